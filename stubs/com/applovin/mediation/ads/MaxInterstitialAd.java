@@ -1,0 +1,36 @@
+// Stand-in for the AppLovin MAX SDK.
+package com.applovin.mediation.ads;
+
+import android.app.Activity;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+
+public class MaxInterstitialAd {
+    // Serves an ad unless a test turns this off.
+    public static boolean adAvailable = true;
+    private final String adUnitId;
+    private MaxAdListener listener;
+
+    public MaxInterstitialAd(String adUnitId, Activity activity) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setListener(MaxAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        if (adAvailable)
+            listener.onAdLoaded(new MaxAd() {});
+        else
+            listener.onAdLoadFailed(adUnitId, new MaxError() {});
+    }
+
+    public void showAd() {
+        MaxAd ad = new MaxAd() {};
+        listener.onAdDisplayed(ad);
+        listener.onAdHidden(ad);
+    }
+}
