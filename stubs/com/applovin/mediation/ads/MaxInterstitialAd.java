@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin MAX SDK.
+// AppLovin MAX stand-in.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -8,8 +8,8 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
 public class MaxInterstitialAd {
-    // Serves an ad unless a test turns this off.
-    public static boolean adAvailable = true;
+    // Tests may turn these off.
+    public static boolean adAvailable = true, displayable = true;
     private final String adUnitId;
     private MaxAdListener listener;
 
@@ -30,7 +30,10 @@ public class MaxInterstitialAd {
 
     public void showAd() {
         MaxAd ad = new MaxAd() {};
-        listener.onAdDisplayed(ad);
-        listener.onAdHidden(ad);
+        if (displayable) {
+            listener.onAdDisplayed(ad);
+            listener.onAdHidden(ad);
+        } else
+            listener.onAdDisplayFailed(ad, new MaxError() {});
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin MAX SDK.
+// AppLovin MAX stand-in.
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;

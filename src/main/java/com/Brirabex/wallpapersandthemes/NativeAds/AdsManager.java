@@ -70,7 +70,7 @@ public class AdsManager {
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+                onAdHidden(ad);
             }
         });
 

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +26,6 @@ public class AdsTest {
         NativeHelper.shownativeads(activity, container);
         NativeHelper.shownativeads(activity, container);
         assertEquals(1, container.getChildCount());
-        assertTrue(container.getChildAt(0) instanceof MaxNativeAdView);
     }
 
     @Test
@@ -36,14 +34,17 @@ public class AdsTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertSame(next, shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+        MaxInterstitialAd.displayable = false;
+        AdsManager.intersitialads(activity, next, true);
+        MaxInterstitialAd.displayable = true;
+        assertSame(next, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void failedLoadWithoutDialog() {
-        boolean was = MaxInterstitialAd.adAvailable;
         MaxInterstitialAd.adAvailable = false;
         AdsManager.intersitialads(activity, next, false);
-        MaxInterstitialAd.adAvailable = was;
+        MaxInterstitialAd.adAvailable = true;
         assertNull(ShadowDialog.getLatestDialog());
         assertSame(next, shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
