@@ -15,16 +15,16 @@ public class AdsManager {
     private static String adUnit = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 
     /**
-     * Loads an interstitial and shows it as soon as it loads, then starts the intent. showdiloge
+     * Loads an interstitial and shows it as soon as it loads, then starts the intent. showDialog
      * also decides whether the calling activity is finished first.
      */
-    public static void intersitialads(Activity activity, Intent intent, boolean showdiloge){
+    public static void intersitialads(Activity activity, Intent intent, boolean showDialog){
         // A new interstitial is built on every call, and nothing is reused between calls.
         MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(adUnit,activity);
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.dialoge);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        if (showdiloge)
+        if (showDialog)
             dialog.show();
 
         maxInterstitialAd.setListener(new MaxAdListener() {
@@ -43,7 +43,7 @@ public class AdsManager {
             @Override
             public void onAdHidden(MaxAd ad) {
                 // Without the loading dialog the calling activity is closed before moving on
-                if (!showdiloge){
+                if (!showDialog){
                     activity.finish();
 
                 }
@@ -60,7 +60,7 @@ public class AdsManager {
             public void onAdLoadFailed(String adUnitId, MaxError error) {
                 // A failed load still moves on to the intent, so the user is never left waiting on
                 // the ad.
-                if (!showdiloge){
+                if (!showDialog){
                     activity.finish();
                 }
                 activity.startActivity(intent);
