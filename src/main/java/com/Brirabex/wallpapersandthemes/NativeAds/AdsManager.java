@@ -11,7 +11,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
 public class AdsManager {
-    public static String nativee = "YOUR_NATIVE_AD_UNIT_ID";
+    public static String nativeAdUnit = "YOUR_NATIVE_AD_UNIT_ID";
     private static String adUnit = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 
     /**

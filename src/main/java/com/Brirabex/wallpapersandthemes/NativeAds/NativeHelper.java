@@ -14,7 +14,7 @@ public class NativeHelper {
      * Each call builds a new loader and fills viewGroup asynchronously once an ad arrives.
      */
     public static void shownativeads(Activity activity, ViewGroup viewGroup){
-        MaxNativeAdLoader adLoader = new MaxNativeAdLoader(AdsManager.nativee,activity);
+        MaxNativeAdLoader adLoader = new MaxNativeAdLoader(AdsManager.nativeAdUnit,activity);
         adLoader.setNativeAdListener(new MaxNativeAdListener(){
             @Override
             public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
