@@ -29,7 +29,7 @@ public class NativeHelper {
             }
 
             @Override
-            public void onNativeAdLoadFailed(String s, MaxError error) {
+            public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
 
             }
         });
